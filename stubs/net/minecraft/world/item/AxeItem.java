@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a axe whose values go into its properties.
+// Stand-in for Minecraft's AxeItem: an axe whose values go into its properties.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

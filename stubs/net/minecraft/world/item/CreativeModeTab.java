@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps what the builder is handed and fills the tab
-// when it is shown. Type and background are kept for the screen, which no stand-in draws.
+// Stand-in for Minecraft's CreativeModeTab: keeps the title, icon and contents the builder is handed
+// and fills the tab when it is shown. Type and background are for the screen, which no stand-in
+// draws, so they are taken and dropped.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,8 +15,6 @@ import net.minecraft.resources.Identifier;
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private Type type = Type.CATEGORY;
-	private Identifier backgroundTexture;
 	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder(Row row, int column) {
@@ -44,7 +43,7 @@ public class CreativeModeTab {
 	}
 
 	public enum Type {
-		CATEGORY, SEARCH
+		SEARCH
 	}
 
 	public record ItemDisplayParameters() {
@@ -72,12 +71,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder type(Type type) {
-			tab.type = type;
 			return this;
 		}
 
 		public Builder backgroundTexture(Identifier texture) {
-			tab.backgroundTexture = texture;
 			return this;
 		}
 

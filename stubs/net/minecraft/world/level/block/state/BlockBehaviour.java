@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour: keeps the properties a block is built from, so that
-// they can be asked for. No game logic.
+// they can be asked for; the note-block instrument is taken and dropped. No game logic.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.ResourceKey;
@@ -26,7 +26,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();
@@ -59,7 +58,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
